@@ -1,0 +1,73 @@
+package net.mcreator.lcupdateperso.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.lcupdateperso.LightStudioUpdateModElements;
+import net.mcreator.lcupdateperso.itemgroup.LightStudioUpdateItemGroup;
+import net.mcreator.lcupdateperso.procedures.ProcedhammerProcedure;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LightStudioUpdateModElements.ModElement.Tag
+public class PlatinumHammerItem extends LightStudioUpdateModElements.ModElement {
+	@ObjectHolder("light_studio_update:platinum_hammer")
+	public static final Item block = null;
+
+	public PlatinumHammerItem(LightStudioUpdateModElements instance) {
+		super(instance, 130);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2800;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 4.5f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 16;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, (int) (1)));
+			}
+		}, 1, -2.8f, new Item.Properties().func_200916_a(LightStudioUpdateItemGroup.tab)) {
+			@Override
+			public boolean func_179218_a(ItemStack itemstack, World world, BlockState bl, BlockPos pos, LivingEntity entity) {
+				boolean retval = super.func_179218_a(itemstack, world, bl, pos, entity);
+				int x = pos.func_177958_n();
+				int y = pos.func_177956_o();
+				int z = pos.func_177952_p();
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", world);
+				ProcedhammerProcedure.executeProcedure($_dependencies);
+				return retval;
+			}
+		}.setRegistryName("platinum_hammer"));
+	}
+}

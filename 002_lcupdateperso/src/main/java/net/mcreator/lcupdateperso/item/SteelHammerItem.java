@@ -1,0 +1,75 @@
+package net.mcreator.lcupdateperso.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.lcupdateperso.LightStudioUpdateModElements;
+import net.mcreator.lcupdateperso.itemgroup.LightStudioUpdateItemGroup;
+import net.mcreator.lcupdateperso.procedures.ProcedhammerProcedure;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LightStudioUpdateModElements.ModElement.Tag
+public class SteelHammerItem extends LightStudioUpdateModElements.ModElement {
+	@ObjectHolder("light_studio_update:steel_hammer")
+	public static final Item block = null;
+	public SteelHammerItem(LightStudioUpdateModElements instance) {
+		super(instance, 131);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 800;
+			}
+
+			public float func_200928_b() {
+				return 6.5f;
+			}
+
+			public float func_200929_c() {
+				return 9f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+			}
+		}, 1, -3.3f, new Item.Properties().func_200916_a(LightStudioUpdateItemGroup.tab)) {
+			// Runs the hammer procedure at the position of each block mined with this tool
+			@Override
+			public boolean func_179218_a(ItemStack itemstack, World world, BlockState blockstate, BlockPos pos, LivingEntity entityLiving) {
+				boolean retval = super.func_179218_a(itemstack, world, blockstate, pos, entityLiving);
+				int x = pos.func_177958_n();
+				int y = pos.func_177956_o();
+				int z = pos.func_177952_p();
+				{
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entityLiving);
+					$_dependencies.put("x", x);
+					$_dependencies.put("y", y);
+					$_dependencies.put("z", z);
+					$_dependencies.put("world", world);
+					ProcedhammerProcedure.executeProcedure($_dependencies);
+				}
+				return retval;
+			}
+		}.setRegistryName("steel_hammer"));
+	}
+}
