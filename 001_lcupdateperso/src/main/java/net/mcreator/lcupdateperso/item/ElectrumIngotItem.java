@@ -1,0 +1,21 @@
+package net.mcreator.lcupdateperso.item;
+
+import net.mcreator.lcupdateperso.LightStudioUpdateModElements;
+import net.mcreator.lcupdateperso.itemgroup.LightStudioUpdateItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LightStudioUpdateModElements.ModElement.Tag
+public class ElectrumIngotItem extends LightStudioUpdateModElements.ModElement {
+	@ObjectHolder("light_studio_update:electrum_ingot")
+	public static final Item block = null;
+
+	public ElectrumIngotItem(LightStudioUpdateModElements instance) {
+		super(instance, 2);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(LightStudioUpdateItemGroup.tab)).setRegistryName("electrum_ingot"));
+	}
+}

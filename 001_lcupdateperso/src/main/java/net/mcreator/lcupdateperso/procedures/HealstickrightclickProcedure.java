@@ -1,0 +1,24 @@
+package net.mcreator.lcupdateperso.procedures;
+
+import java.util.Map;
+import java.util.Random;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.ItemStack;
+
+public class HealstickrightclickProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		Entity entity = (Entity) dependencies.get("entity");
+		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_70606_j((float) (((LivingEntity) entity).func_110143_aJ() + 4));
+		{
+			ItemStack _ist = itemstack;
+			if (_ist.func_96631_a((int) 1, new Random(), null)) {
+				_ist.func_190918_g(1);
+				_ist.func_196085_b(0);
+			}
+		}
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.16.5 (not its code): only what the mod calls.
+package net.minecraft.block;
+
+import java.util.function.Supplier;
+
+/** Forge's constructor: the state of the block the stairs are made of comes from a supplier. */
+public class StairsBlock extends Block {
+	private final Supplier<BlockState> modelState;
+
+	public StairsBlock(Supplier<BlockState> modelState, Properties properties) {
+		super(properties);
+		this.modelState = modelState;
+	}
+
+	public BlockState getModelState() {
+		return modelState.get();
+	}
+}

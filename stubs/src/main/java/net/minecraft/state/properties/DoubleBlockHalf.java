@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5 (not its code): only what the mod calls.
+package net.minecraft.state.properties;
+
+public enum DoubleBlockHalf {
+	UPPER, LOWER
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.16.5 (not its code): only what the mod calls.
+package net.minecraft.world.gen.feature.template;
+
+import java.util.Random;
+
+import net.minecraft.block.BlockState;
+
+/** Which blocks a feature may replace. */
+public abstract class RuleTest {
+	public abstract boolean func_215181_a(BlockState state, Random random);
+
+	protected abstract IRuleTestType<?> func_215180_a();
+}
