@@ -4,6 +4,7 @@ package net.minecraft.block.material;
 public class Material {
 	public static final Material AIR = new Material(MaterialColor.AIR, false);
 	public static final Material WATER = new Material(MaterialColor.WATER, false);
+	public static final Material EARTH = new Material(MaterialColor.DIRT, true);
 	public static final Material field_151576_e = new Material(MaterialColor.STONE, true);
 	public static final Material field_151573_f = new Material(MaterialColor.IRON, true);
 	public static final Material field_151575_d = new Material(MaterialColor.field_151663_o, true);
