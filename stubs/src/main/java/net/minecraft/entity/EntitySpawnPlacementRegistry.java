@@ -35,11 +35,6 @@ public class EntitySpawnPlacementRegistry {
 		return entry == null ? PlacementType.NO_RESTRICTIONS : entry.placementType;
 	}
 
-	public static Heightmap.Type getHeightmapType(EntityType<?> type) {
-		Entry<?> entry = REGISTRY.get(type);
-		return entry == null ? Heightmap.Type.MOTION_BLOCKING_NO_LEAVES : entry.heightmapType;
-	}
-
 	@SuppressWarnings("unchecked")
 	public static <T extends Entity> boolean canSpawnEntity(EntityType<T> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) {
 		Entry<T> entry = (Entry<T>) REGISTRY.get(type);

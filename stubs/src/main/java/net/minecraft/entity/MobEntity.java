@@ -55,16 +55,8 @@ public abstract class MobEntity extends LivingEntity {
 		return field_70699_by;
 	}
 
-	public int getExperienceValue() {
-		return field_70728_aV;
-	}
-
 	public void func_94061_f(boolean noAI) {
 		this.noAI = noAI;
-	}
-
-	public boolean isAIDisabled() {
-		return noAI;
 	}
 
 	public SoundEvent func_184639_G() {

@@ -10,14 +10,6 @@ public class TieredItem extends Item {
 		this.tier = tier;
 	}
 
-	public IItemTier getTier() {
-		return tier;
-	}
-
-	public int getItemEnchantability() {
-		return tier.func_200927_e();
-	}
-
 	@Override
 	public boolean getIsRepairable(ItemStack toRepair, ItemStack repair) {
 		return tier.func_200924_f().test(repair) || super.getIsRepairable(toRepair, repair);

@@ -21,10 +21,6 @@ public class PathNavigator {
 		return true;
 	}
 
-	public void clearPath() {
-		target = null;
-	}
-
 	public boolean func_75500_f() {
 		return target == null;
 	}

@@ -14,10 +14,6 @@ public class ActionResult<T> {
 		return new ActionResult<>(ActionResultType.PASS, result);
 	}
 
-	public ActionResultType getType() {
-		return type;
-	}
-
 	public T func_188398_b() {
 		return result;
 	}

@@ -11,10 +11,6 @@ public enum Direction {
 		this.horizontalIndex = horizontalIndex;
 	}
 
-	public int getHorizontalIndex() {
-		return horizontalIndex;
-	}
-
 	/** The horizontal face that a yaw in degrees looks toward. */
 	public static Direction fromAngle(double yaw) {
 		int index = (int) Math.floor(yaw / 90.0D + 0.5D) & 3;

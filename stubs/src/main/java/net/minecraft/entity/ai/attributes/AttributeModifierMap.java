@@ -24,14 +24,6 @@ public class AttributeModifierMap {
 		return value;
 	}
 
-	public boolean hasAttribute(Attribute attribute) {
-		return values.containsKey(attribute);
-	}
-
-	public Map<Attribute, Double> getValues() {
-		return values;
-	}
-
 	public static class MutableAttribute {
 		private final Map<Attribute, Double> values = new LinkedHashMap<>();
 

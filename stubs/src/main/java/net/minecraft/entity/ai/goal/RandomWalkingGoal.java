@@ -17,8 +17,4 @@ public class RandomWalkingGoal extends Goal {
 		this.speed = speed;
 		this.executionChance = executionChance;
 	}
-
-	public double getSpeed() {
-		return speed;
-	}
 }
