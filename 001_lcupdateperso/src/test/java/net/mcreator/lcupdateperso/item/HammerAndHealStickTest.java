@@ -67,6 +67,14 @@ class HammerAndHealStickTest {
 			}
 		assertEquals(1, north.func_184586_b(Hand.MAIN_HAND).func_77952_i());
 
+		World east = stone();
+		mine(east, player(east, CopperHammerItem.block, 270f, 30f), new BlockPos(0, 64, 0));
+		for (int y = 63; y <= 65; y++)
+			for (int z = -1; z <= 1; z++) {
+				assertFalse(isStone(east, 0, y, z), "y " + y + " z " + z);
+				assertTrue(isStone(east, 1, y, z) && isStone(east, -1, y, z));
+			}
+
 		World floor = stone();
 		floor.func_180501_a(new BlockPos(1, 66, 1), Blocks.BEDROCK.func_176223_P(), 3);
 		mine(floor, player(floor, CopperHammerItem.block, 90f, 60f), new BlockPos(0, 66, 0));
