@@ -25,10 +25,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		return properties.material;
 	}
 
-	public SoundType getSoundType() {
-		return properties.soundType;
-	}
-
 	public float getHardness() {
 		return properties.hardness;
 	}
@@ -59,7 +55,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		private ToolType harvestTool;
 		private boolean requiresTool;
 		private boolean solid = true;
-		private IPositionPredicate opaque = (state, reader, pos) -> state.getBlock().isSolid();
+		private IPositionPredicate opaque = (state, reader, pos) -> state.func_177230_c().isSolid();
 
 		private Properties(Material material) {
 			this.material = material;

@@ -26,10 +26,6 @@ public class BlockState {
 		return block;
 	}
 
-	public Block getBlock() {
-		return block;
-	}
-
 	public <T extends Comparable<T>> T func_177229_b(Property<T> property) {
 		Comparable<?> value = values.get(property);
 		if (value == null)

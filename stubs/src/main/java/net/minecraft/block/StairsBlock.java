@@ -3,16 +3,9 @@ package net.minecraft.block;
 
 import java.util.function.Supplier;
 
-/** Forge's constructor: the state of the block the stairs are made of comes from a supplier. */
+/** Forge's constructor: the state of the block the stairs are made of comes from a supplier (the stairs' shape is not rebuilt). */
 public class StairsBlock extends Block {
-	private final Supplier<BlockState> modelState;
-
 	public StairsBlock(Supplier<BlockState> modelState, Properties properties) {
 		super(properties);
-		this.modelState = modelState;
-	}
-
-	public BlockState getModelState() {
-		return modelState.get();
 	}
 }

@@ -2,20 +2,13 @@
 package net.minecraft.item;
 
 import net.minecraft.util.Direction;
-import net.minecraft.util.math.BlockPos;
 
-/** Where a block item is used: the clicked block and the face of it that was clicked. */
+/** Where a block item is used: the face of the clicked block. */
 public class BlockItemUseContext {
-	private final BlockPos pos;
 	private final Direction face;
 
-	public BlockItemUseContext(BlockPos pos, Direction face) {
-		this.pos = pos;
+	public BlockItemUseContext(Direction face) {
 		this.face = face;
-	}
-
-	public BlockPos getPos() {
-		return pos;
 	}
 
 	public Direction func_196000_l() {

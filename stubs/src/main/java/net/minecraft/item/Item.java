@@ -62,10 +62,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	/** Whether mining the block with this item gives its drops. */
 	public boolean canHarvestBlock(ItemStack stack, BlockState state) {
-		if (!state.getBlock().requiresTool())
+		if (!state.func_177230_c().requiresTool())
 			return true;
-		ToolType tool = state.getBlock().getHarvestTool(state);
-		return tool != null && getHarvestLevel(stack, tool, null, state) >= state.getBlock().getHarvestLevel(state);
+		ToolType tool = state.func_177230_c().getHarvestTool(state);
+		return tool != null && getHarvestLevel(stack, tool, null, state) >= state.func_177230_c().getHarvestLevel(state);
 	}
 
 	public boolean func_179218_a(ItemStack stack, World world, BlockState state, BlockPos pos, LivingEntity entity) {

@@ -30,7 +30,7 @@ public class ToolItem extends TieredItem {
 
 	@Override
 	public float getDestroySpeed(ItemStack stack, BlockState state) {
-		return getToolTypes(stack).contains(state.getBlock().getHarvestTool(state)) ? efficiency : 1.0F;
+		return getToolTypes(stack).contains(state.func_177230_c().getHarvestTool(state)) ? efficiency : 1.0F;
 	}
 
 	@Override

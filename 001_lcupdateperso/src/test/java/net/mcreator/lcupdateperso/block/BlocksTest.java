@@ -69,7 +69,7 @@ class BlocksTest {
 		Direction[][] placements = {{Direction.WEST, Direction.UP}, {Direction.EAST, Direction.UP}, {Direction.NORTH, Direction.EAST},
 				{Direction.SOUTH, Direction.EAST}, {Direction.UP, Direction.SOUTH}, {Direction.DOWN, Direction.SOUTH}};
 		for (Direction[] placement : placements)
-			assertEquals(placement[1], deepslate.func_196258_a(new BlockItemUseContext(POS, placement[0])).func_177229_b(DeepslateBlock.CustomBlock.FACING),
+			assertEquals(placement[1], deepslate.func_196258_a(new BlockItemUseContext(placement[0])).func_177229_b(DeepslateBlock.CustomBlock.FACING),
 					"clicked " + placement[0]);
 
 		Direction[][] turns = {{Direction.WEST, Direction.UP}, {Direction.EAST, Direction.UP}, {Direction.UP, Direction.WEST},
