@@ -14,7 +14,7 @@ import net.minecraft.world.IWorldReader;
 import net.minecraft.world.World;
 import net.minecraftforge.common.ForgeMod;
 
-/** A mob: goals, a movement controller and a navigator. The AI that runs them is the engine's and is not rebuilt. */
+/** A mob: goals, an attack target, a movement controller and a navigator. The AI that picks and ticks goals is the engine's and is not rebuilt. */
 public abstract class MobEntity extends LivingEntity {
 	protected int field_70728_aV;
 	protected MovementController field_70765_h;
@@ -22,6 +22,7 @@ public abstract class MobEntity extends LivingEntity {
 	protected final GoalSelector field_70714_bg = new GoalSelector();
 	protected final GoalSelector field_70715_bh = new GoalSelector();
 	private boolean noAI;
+	private LivingEntity attackTarget;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -53,6 +54,14 @@ public abstract class MobEntity extends LivingEntity {
 
 	public PathNavigator func_70661_as() {
 		return field_70699_by;
+	}
+
+	public LivingEntity getAttackTarget() {
+		return attackTarget;
+	}
+
+	public void setAttackTarget(LivingEntity target) {
+		this.attackTarget = target;
 	}
 
 	public void func_94061_f(boolean noAI) {

@@ -152,7 +152,7 @@ public class LucyAxolotlEntity extends LightStudioUpdateModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 60, false));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1, false));
 			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this, new Class[0]).func_220794_a(new Class[] { getClass() }));
 			this.field_70715_bh.func_75776_a(3,
 					new NearestAttackableTargetGoal(this, MummyzombieEntity.CustomEntity.class, false, false));
@@ -167,7 +167,7 @@ public class LucyAxolotlEntity extends LightStudioUpdateModElements.ModElement {
 			this.field_70715_bh.func_75776_a(8,
 					new NearestAttackableTargetGoal(this, SquidEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(9, new NearestAttackableTargetGoal(this, CodEntity.class, false, false));
-			this.field_70714_bg.func_75776_a(10, new RandomSwimmingGoal(this, 60, 40));
+			this.field_70714_bg.func_75776_a(10, new RandomSwimmingGoal(this, 1, 40));
 			this.field_70714_bg.func_75776_a(11, new LookRandomlyGoal(this));
 		}
 

@@ -23,6 +23,7 @@ import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.Attribute;
@@ -140,6 +141,22 @@ class EntitiesTest {
 		float speed = 0.125f * 0.3f;
 		assertEquals(speed, axolotl.func_70689_ay(), 1e-6);
 		assertEquals(speed * (10 / Math.sqrt(200)) * 0.1, axolotl.func_213322_ci().y, 1e-6);
+	}
+
+	@Test
+	void theAxolotlChasesAndSwimsAtItsOwnSpeed() {
+		World world = new World(World.field_234918_g_);
+		LucyAxolotlEntity.CustomEntity axolotl = (LucyAxolotlEntity.CustomEntity) LucyAxolotlEntity.entity.func_200721_a(world);
+		LivingEntity target = (LivingEntity) MummyzombieEntity.entity.func_200721_a(world);
+		target.setPosition(20, 0, 0);
+		axolotl.setAttackTarget(target);
+		for (int goal = 0; goal < 2; goal++) {
+			axolotl.func_70659_e(0f);
+			axolotl.getGoalSelector().getGoals().get(goal).getGoal().startExecuting();
+			for (int tick = 0; tick < 100; tick++)
+				axolotl.getMoveHelper().func_75641_c();
+			assertEquals(0.3f, axolotl.func_70689_ay(), 1e-4);
+		}
 	}
 
 	@Test

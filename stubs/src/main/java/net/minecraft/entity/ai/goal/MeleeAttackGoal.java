@@ -2,6 +2,7 @@
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.LivingEntity;
 
 public class MeleeAttackGoal extends Goal {
 	protected final CreatureEntity attacker;
@@ -12,5 +13,12 @@ public class MeleeAttackGoal extends Goal {
 		this.attacker = attacker;
 		this.speed = speed;
 		this.longMemory = longMemory;
+	}
+
+	/** Heads for the attack target at the goal's speed. */
+	@Override
+	public void startExecuting() {
+		LivingEntity target = attacker.getAttackTarget();
+		attacker.func_70661_as().tryMoveToXYZ(target.func_226277_ct_(), target.func_226278_cu_(), target.func_226281_cx_(), speed);
 	}
 }
