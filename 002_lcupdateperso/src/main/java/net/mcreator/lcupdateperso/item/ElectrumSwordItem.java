@@ -41,7 +41,7 @@ public class ElectrumSwordItem extends LightStudioUpdateModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ElectrumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ElectrumIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(LightStudioUpdateItemGroup.tab)) {
 		}.setRegistryName("electrum_sword"));

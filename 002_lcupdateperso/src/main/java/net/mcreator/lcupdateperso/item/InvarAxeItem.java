@@ -41,7 +41,7 @@ public class InvarAxeItem extends LightStudioUpdateModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(InvarIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(InvarIngotItem.block, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(LightStudioUpdateItemGroup.tab)) {
 		}.setRegistryName("invar_axe"));

@@ -50,7 +50,7 @@ public class CopperHammerItem extends LightStudioUpdateModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 		}, 1, -3.4f, new Item.Properties().func_200916_a(LightStudioUpdateItemGroup.tab)) {
 			@Override

@@ -49,7 +49,7 @@ public class SteelHammerItem extends LightStudioUpdateModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
 			}
 		}, 1, -3.3f, new Item.Properties().func_200916_a(LightStudioUpdateItemGroup.tab)) {
 			// Runs the hammer procedure at the position of each block mined with this tool

@@ -12,10 +12,10 @@ public class HealstickrightclickProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_70606_j((float) (((LivingEntity) entity).func_110143_aJ() + 4));
+			((LivingEntity) entity).func_70606_j(((LivingEntity) entity).func_110143_aJ() + 4);
 		{
 			ItemStack _ist = itemstack;
-			if (_ist.func_96631_a((int) 1, new Random(), null)) {
+			if (_ist.func_96631_a(1, new Random(), null)) {
 				_ist.func_190918_g(1);
 				_ist.func_196085_b(0);
 			}
