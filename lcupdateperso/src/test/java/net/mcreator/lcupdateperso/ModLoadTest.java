@@ -35,9 +35,9 @@ class ModLoadTest {
 		assertSame(ForgeRegistries.FEATURES.getValue(deepslate), WorldGenRegistries.field_243653_e.getOrDefault(deepslate).feature);
 
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("light_studio_update:dead_door")), DeadDoorBlock.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("light_studio_update:tin_sword")), TinSwordItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("light_studio_update:tin_sword")), TinSwordItem.item);
 		assertSame(LightStudioUpdateItemGroup.tab, DeadDoorBlock.block.asItem().getGroup());
-		assertSame(LightStudioUpdateItemGroup.tab, TinSwordItem.block.getGroup());
+		assertSame(LightStudioUpdateItemGroup.tab, TinSwordItem.item.getGroup());
 		assertEquals(142, ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.getGroup() == LightStudioUpdateItemGroup.tab).count());
 	}
 }

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LightStudioUpdateModElements.ModElement.Tag
 public class InvarShovelItem extends LightStudioUpdateModElements.ModElement {
 	@ObjectHolder("light_studio_update:invar_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public InvarShovelItem(LightStudioUpdateModElements instance) {
 		super(instance, 110);
 	}
@@ -41,7 +41,7 @@ public class InvarShovelItem extends LightStudioUpdateModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(InvarIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(InvarIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(LightStudioUpdateItemGroup.tab)) {
 		}.setRegistryName("invar_shovel"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LightStudioUpdateModElements.ModElement.Tag
 public class AluminiumIngotItem extends LightStudioUpdateModElements.ModElement {
 	@ObjectHolder("light_studio_update:aluminium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AluminiumIngotItem(LightStudioUpdateModElements instance) {
 		super(instance, 2);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LightStudioUpdateModElements.ModElement.Tag
 public class BronzeHoeItem extends LightStudioUpdateModElements.ModElement {
 	@ObjectHolder("light_studio_update:bronze_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BronzeHoeItem(LightStudioUpdateModElements instance) {
 		super(instance, 123);
 	}
@@ -41,7 +41,7 @@ public class BronzeHoeItem extends LightStudioUpdateModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(LightStudioUpdateItemGroup.tab)) {
 		}.setRegistryName("bronze_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LightStudioUpdateModElements.ModElement.Tag
 public class BronzeIngotItem extends LightStudioUpdateModElements.ModElement {
 	@ObjectHolder("light_studio_update:bronze_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BronzeIngotItem(LightStudioUpdateModElements instance) {
 		super(instance, 2);

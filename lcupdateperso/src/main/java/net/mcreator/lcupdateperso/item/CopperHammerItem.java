@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LightStudioUpdateModElements.ModElement.Tag
 public class CopperHammerItem extends LightStudioUpdateModElements.ModElement {
 	@ObjectHolder("light_studio_update:copper_hammer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperHammerItem(LightStudioUpdateModElements instance) {
 		super(instance, 124);
@@ -50,7 +50,7 @@ public class CopperHammerItem extends LightStudioUpdateModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, 1));
 			}
 		}, 1, -3.4f, new Item.Properties().func_200916_a(LightStudioUpdateItemGroup.tab)) {
 			@Override

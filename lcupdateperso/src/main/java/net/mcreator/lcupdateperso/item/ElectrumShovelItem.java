@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LightStudioUpdateModElements.ModElement.Tag
 public class ElectrumShovelItem extends LightStudioUpdateModElements.ModElement {
 	@ObjectHolder("light_studio_update:electrum_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ElectrumShovelItem(LightStudioUpdateModElements instance) {
 		super(instance, 172);
 	}
@@ -41,7 +41,7 @@ public class ElectrumShovelItem extends LightStudioUpdateModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ElectrumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ElectrumIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(LightStudioUpdateItemGroup.tab)) {
 		}.setRegistryName("electrum_shovel"));

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LightStudioUpdateModElements.ModElement.Tag
 public class EmeraldHammerItem extends LightStudioUpdateModElements.ModElement {
 	@ObjectHolder("light_studio_update:emerald_hammer")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldHammerItem(LightStudioUpdateModElements instance) {
 		super(instance, 198);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LightStudioUpdateModElements.ModElement.Tag
 public class EmeraldaaAxeItem extends LightStudioUpdateModElements.ModElement {
 	@ObjectHolder("light_studio_update:emeraldaa_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldaaAxeItem(LightStudioUpdateModElements instance) {
 		super(instance, 162);
 	}

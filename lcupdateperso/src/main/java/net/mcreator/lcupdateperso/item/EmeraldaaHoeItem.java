@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LightStudioUpdateModElements.ModElement.Tag
 public class EmeraldaaHoeItem extends LightStudioUpdateModElements.ModElement {
 	@ObjectHolder("light_studio_update:emeraldaa_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldaaHoeItem(LightStudioUpdateModElements instance) {
 		super(instance, 186);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LightStudioUpdateModElements.ModElement.Tag
 public class EmeraldaaPickaxeItem extends LightStudioUpdateModElements.ModElement {
 	@ObjectHolder("light_studio_update:emeraldaa_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldaaPickaxeItem(LightStudioUpdateModElements instance) {
 		super(instance, 150);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LightStudioUpdateModElements.ModElement.Tag
 public class EmeraldaaShovelItem extends LightStudioUpdateModElements.ModElement {
 	@ObjectHolder("light_studio_update:emeraldaa_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldaaShovelItem(LightStudioUpdateModElements instance) {
 		super(instance, 174);

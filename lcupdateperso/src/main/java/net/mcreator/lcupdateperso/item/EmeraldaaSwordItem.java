@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LightStudioUpdateModElements.ModElement.Tag
 public class EmeraldaaSwordItem extends LightStudioUpdateModElements.ModElement {
 	@ObjectHolder("light_studio_update:emeraldaa_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldaaSwordItem(LightStudioUpdateModElements instance) {
 		super(instance, 138);

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LightStudioUpdateModElements.ModElement.Tag
 public class Healstick2Item extends LightStudioUpdateModElements.ModElement {
 	@ObjectHolder("light_studio_update:healstick_2")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Healstick2Item(LightStudioUpdateModElements instance) {
 		super(instance, 200);

@@ -51,7 +51,7 @@ public class InvarArmorItem extends LightStudioUpdateModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(InvarIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(InvarIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LightStudioUpdateModElements.ModElement.Tag
 public class InvarAxeItem extends LightStudioUpdateModElements.ModElement {
 	@ObjectHolder("light_studio_update:invar_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public InvarAxeItem(LightStudioUpdateModElements instance) {
 		super(instance, 159);
@@ -42,7 +42,7 @@ public class InvarAxeItem extends LightStudioUpdateModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(InvarIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(InvarIngotItem.item, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(LightStudioUpdateItemGroup.tab)) {
 		}.setRegistryName("invar_axe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LightStudioUpdateModElements.ModElement.Tag
 public class LeadAxeItem extends LightStudioUpdateModElements.ModElement {
 	@ObjectHolder("light_studio_update:lead_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LeadAxeItem(LightStudioUpdateModElements instance) {
 		super(instance, 94);
 	}
@@ -41,7 +41,7 @@ public class LeadAxeItem extends LightStudioUpdateModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.item, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(LightStudioUpdateItemGroup.tab)) {
 		}.setRegistryName("lead_axe"));

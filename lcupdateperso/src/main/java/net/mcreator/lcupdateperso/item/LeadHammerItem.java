@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LightStudioUpdateModElements.ModElement.Tag
 public class LeadHammerItem extends LightStudioUpdateModElements.ModElement {
 	@ObjectHolder("light_studio_update:lead_hammer")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LeadHammerItem(LightStudioUpdateModElements instance) {
 		super(instance, 127);
 	}
@@ -49,7 +49,7 @@ public class LeadHammerItem extends LightStudioUpdateModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(LightStudioUpdateItemGroup.tab)) {
 			@Override

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LightStudioUpdateModElements.ModElement.Tag
 public class LeadPickaxeItem extends LightStudioUpdateModElements.ModElement {
 	@ObjectHolder("light_studio_update:lead_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LeadPickaxeItem(LightStudioUpdateModElements instance) {
 		super(instance, 83);
 	}
@@ -41,7 +41,7 @@ public class LeadPickaxeItem extends LightStudioUpdateModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(LightStudioUpdateItemGroup.tab)) {
 		}.setRegistryName("lead_pickaxe"));

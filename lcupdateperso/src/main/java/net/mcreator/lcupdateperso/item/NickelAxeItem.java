@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LightStudioUpdateModElements.ModElement.Tag
 public class NickelAxeItem extends LightStudioUpdateModElements.ModElement {
 	@ObjectHolder("light_studio_update:nickel_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NickelAxeItem(LightStudioUpdateModElements instance) {
 		super(instance, 95);
 	}
@@ -41,7 +41,7 @@ public class NickelAxeItem extends LightStudioUpdateModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NickelIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NickelIngotItem.item, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(LightStudioUpdateItemGroup.tab)) {
 		}.setRegistryName("nickel_axe"));

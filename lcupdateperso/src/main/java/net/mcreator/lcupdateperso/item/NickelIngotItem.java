@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LightStudioUpdateModElements.ModElement.Tag
 public class NickelIngotItem extends LightStudioUpdateModElements.ModElement {
 	@ObjectHolder("light_studio_update:nickel_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NickelIngotItem(LightStudioUpdateModElements instance) {
 		super(instance, 2);

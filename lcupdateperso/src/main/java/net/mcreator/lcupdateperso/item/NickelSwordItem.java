@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LightStudioUpdateModElements.ModElement.Tag
 public class NickelSwordItem extends LightStudioUpdateModElements.ModElement {
 	@ObjectHolder("light_studio_update:nickel_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NickelSwordItem(LightStudioUpdateModElements instance) {
 		super(instance, 73);
@@ -42,7 +42,7 @@ public class NickelSwordItem extends LightStudioUpdateModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NickelIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NickelIngotItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(LightStudioUpdateItemGroup.tab)) {
 		}.setRegistryName("nickel_sword"));

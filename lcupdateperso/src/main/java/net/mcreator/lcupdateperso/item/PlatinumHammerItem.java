@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LightStudioUpdateModElements.ModElement.Tag
 public class PlatinumHammerItem extends LightStudioUpdateModElements.ModElement {
 	@ObjectHolder("light_studio_update:platinum_hammer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PlatinumHammerItem(LightStudioUpdateModElements instance) {
 		super(instance, 130);
@@ -50,7 +50,7 @@ public class PlatinumHammerItem extends LightStudioUpdateModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(LightStudioUpdateItemGroup.tab)) {
 			@Override

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LightStudioUpdateModElements.ModElement.Tag
 public class PlatinumShovelItem extends LightStudioUpdateModElements.ModElement {
 	@ObjectHolder("light_studio_update:platinum_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PlatinumShovelItem(LightStudioUpdateModElements instance) {
 		super(instance, 108);
@@ -42,7 +42,7 @@ public class PlatinumShovelItem extends LightStudioUpdateModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(LightStudioUpdateItemGroup.tab)) {
 		}.setRegistryName("platinum_shovel"));

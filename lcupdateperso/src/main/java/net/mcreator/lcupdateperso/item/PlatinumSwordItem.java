@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LightStudioUpdateModElements.ModElement.Tag
 public class PlatinumSwordItem extends LightStudioUpdateModElements.ModElement {
 	@ObjectHolder("light_studio_update:platinum_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PlatinumSwordItem(LightStudioUpdateModElements instance) {
 		super(instance, 75);
@@ -42,7 +42,7 @@ public class PlatinumSwordItem extends LightStudioUpdateModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(LightStudioUpdateItemGroup.tab)) {
 		}.setRegistryName("platinum_sword"));

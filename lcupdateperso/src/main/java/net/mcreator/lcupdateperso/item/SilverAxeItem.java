@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LightStudioUpdateModElements.ModElement.Tag
 public class SilverAxeItem extends LightStudioUpdateModElements.ModElement {
 	@ObjectHolder("light_studio_update:silver_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SilverAxeItem(LightStudioUpdateModElements instance) {
 		super(instance, 93);
@@ -42,7 +42,7 @@ public class SilverAxeItem extends LightStudioUpdateModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.item, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(LightStudioUpdateItemGroup.tab)) {
 		}.setRegistryName("silver_axe"));

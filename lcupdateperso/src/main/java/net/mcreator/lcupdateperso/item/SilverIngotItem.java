@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LightStudioUpdateModElements.ModElement.Tag
 public class SilverIngotItem extends LightStudioUpdateModElements.ModElement {
 	@ObjectHolder("light_studio_update:silver_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SilverIngotItem(LightStudioUpdateModElements instance) {
 		super(instance, 2);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LightStudioUpdateModElements.ModElement.Tag
 public class SilverSwordItem extends LightStudioUpdateModElements.ModElement {
 	@ObjectHolder("light_studio_update:silver_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SilverSwordItem(LightStudioUpdateModElements instance) {
 		super(instance, 71);
 	}
@@ -41,7 +41,7 @@ public class SilverSwordItem extends LightStudioUpdateModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(LightStudioUpdateItemGroup.tab)) {
 			@Override

@@ -52,7 +52,7 @@ public class SteelArmorItem extends LightStudioUpdateModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

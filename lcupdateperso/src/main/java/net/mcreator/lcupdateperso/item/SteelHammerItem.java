@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LightStudioUpdateModElements.ModElement.Tag
 public class SteelHammerItem extends LightStudioUpdateModElements.ModElement {
 	@ObjectHolder("light_studio_update:steel_hammer")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteelHammerItem(LightStudioUpdateModElements instance) {
 		super(instance, 131);
 	}
@@ -49,7 +49,7 @@ public class SteelHammerItem extends LightStudioUpdateModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.item, 1));
 			}
 		}, 1, -3.3f, new Item.Properties().func_200916_a(LightStudioUpdateItemGroup.tab)) {
 			// Runs the hammer procedure at the position of each block mined with this tool

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LightStudioUpdateModElements.ModElement.Tag
 public class SteelIngotItem extends LightStudioUpdateModElements.ModElement {
 	@ObjectHolder("light_studio_update:steel_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SteelIngotItem(LightStudioUpdateModElements instance) {
 		super(instance, 2);

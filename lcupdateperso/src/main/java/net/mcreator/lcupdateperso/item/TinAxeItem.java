@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LightStudioUpdateModElements.ModElement.Tag
 public class TinAxeItem extends LightStudioUpdateModElements.ModElement {
 	@ObjectHolder("light_studio_update:tin_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TinAxeItem(LightStudioUpdateModElements instance) {
 		super(instance, 92);
 	}
@@ -36,7 +36,7 @@ public class TinAxeItem extends LightStudioUpdateModElements.ModElement {
 				return 7;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.item, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(LightStudioUpdateItemGroup.tab)) {
 		}.setRegistryName("tin_axe"));

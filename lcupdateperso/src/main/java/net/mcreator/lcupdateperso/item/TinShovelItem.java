@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LightStudioUpdateModElements.ModElement.Tag
 public class TinShovelItem extends LightStudioUpdateModElements.ModElement {
 	@ObjectHolder("light_studio_update:tin_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TinShovelItem(LightStudioUpdateModElements instance) {
 		super(instance, 103);
 	}
@@ -36,7 +36,7 @@ public class TinShovelItem extends LightStudioUpdateModElements.ModElement {
 				return 7;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(LightStudioUpdateItemGroup.tab)) {
 		}.setRegistryName("tin_shovel"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LightStudioUpdateModElements.ModElement.Tag
 public class TinSwordItem extends LightStudioUpdateModElements.ModElement {
 	@ObjectHolder("light_studio_update:tin_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TinSwordItem(LightStudioUpdateModElements instance) {
 		super(instance, 70);
 	}
@@ -36,7 +36,7 @@ public class TinSwordItem extends LightStudioUpdateModElements.ModElement {
 				return 7;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(LightStudioUpdateItemGroup.tab)) {
 		}.setRegistryName("tin_sword"));

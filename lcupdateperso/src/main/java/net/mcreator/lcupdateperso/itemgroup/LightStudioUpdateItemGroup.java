@@ -18,7 +18,7 @@ public class LightStudioUpdateItemGroup extends LightStudioUpdateModElements.Mod
 		tab = new ItemGroup("tablight_studio_update") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ElectrumIngotItem.block, 1);
+				return new ItemStack(ElectrumIngotItem.item, 1);
 			}
 		};
 	}

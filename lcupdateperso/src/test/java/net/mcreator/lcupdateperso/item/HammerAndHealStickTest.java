@@ -57,7 +57,7 @@ class HammerAndHealStickTest {
 	@Test
 	void aHammerBreaksTheSquareFacingThePlayer() {
 		World wall = stone();
-		PlayerEntity north = player(wall, CopperHammerItem.block, 180f, 0f);
+		PlayerEntity north = player(wall, CopperHammerItem.item, 180f, 0f);
 		mine(wall, north, new BlockPos(0, 64, 0));
 		for (int x = -2; x <= 2; x++)
 			for (int y = 62; y <= 66; y++) {
@@ -68,7 +68,7 @@ class HammerAndHealStickTest {
 		assertEquals(1, north.func_184586_b(Hand.MAIN_HAND).func_77952_i());
 
 		World east = stone();
-		mine(east, player(east, CopperHammerItem.block, 270f, 30f), new BlockPos(0, 64, 0));
+		mine(east, player(east, CopperHammerItem.item, 270f, 30f), new BlockPos(0, 64, 0));
 		for (int y = 63; y <= 65; y++)
 			for (int z = -1; z <= 1; z++) {
 				assertFalse(isStone(east, 0, y, z), "y " + y + " z " + z);
@@ -77,7 +77,7 @@ class HammerAndHealStickTest {
 
 		World floor = stone();
 		floor.func_180501_a(new BlockPos(1, 66, 1), Blocks.BEDROCK.func_176223_P(), 3);
-		mine(floor, player(floor, CopperHammerItem.block, 90f, 60f), new BlockPos(0, 66, 0));
+		mine(floor, player(floor, CopperHammerItem.item, 90f, 60f), new BlockPos(0, 66, 0));
 		for (int x = -2; x <= 2; x++)
 			for (int z = -1; z <= 1; z++) {
 				Block block = floor.func_180495_p(new BlockPos(x, 66, z)).func_177230_c();
@@ -86,7 +86,7 @@ class HammerAndHealStickTest {
 			}
 
 		World one = stone();
-		mine(one, player(one, BronzeHammerItem.block, 180f, 0f), new BlockPos(0, 64, 0));
+		mine(one, player(one, BronzeHammerItem.item, 180f, 0f), new BlockPos(0, 64, 0));
 		assertFalse(isStone(one, 0, 64, 0));
 		assertTrue(isStone(one, 1, 64, 0) && isStone(one, 0, 65, 0) && isStone(one, -1, 63, 0));
 	}
@@ -94,16 +94,16 @@ class HammerAndHealStickTest {
 	@Test
 	void theHealStickHealsAndWears() {
 		World world = new World(World.field_234918_g_);
-		PlayerEntity hurt = player(world, Healstick2Item.block, 0f, 0f);
+		PlayerEntity hurt = player(world, Healstick2Item.item, 0f, 0f);
 		hurt.func_70606_j(10f);
-		Healstick2Item.block.func_77659_a(world, hurt, Hand.MAIN_HAND);
+		Healstick2Item.item.func_77659_a(world, hurt, Hand.MAIN_HAND);
 		assertEquals(14f, hurt.func_110143_aJ());
 
-		PlayerEntity almost = player(world, Healstick2Item.block, 0f, 0f);
+		PlayerEntity almost = player(world, Healstick2Item.item, 0f, 0f);
 		almost.func_70606_j(18f);
 		for (int use = 1; use <= 30; use++) {
 			assertFalse(almost.func_184586_b(Hand.MAIN_HAND).func_190926_b(), "use " + use);
-			Healstick2Item.block.func_77659_a(world, almost, Hand.MAIN_HAND);
+			Healstick2Item.item.func_77659_a(world, almost, Hand.MAIN_HAND);
 			assertEquals(20f, almost.func_110143_aJ());
 		}
 		assertTrue(almost.func_184586_b(Hand.MAIN_HAND).func_190926_b());

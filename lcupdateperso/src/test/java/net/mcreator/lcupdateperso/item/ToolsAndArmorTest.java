@@ -68,13 +68,13 @@ class ToolsAndArmorTest {
 
 	@Test
 	void repairedWithItsMetalAndNothingElse() {
-		assertTrue(repairs("copper_pickaxe", CopperIngotItem.block));
-		assertFalse(repairs("copper_pickaxe", TinIngotItem.block));
+		assertTrue(repairs("copper_pickaxe", CopperIngotItem.item));
+		assertFalse(repairs("copper_pickaxe", TinIngotItem.item));
 		assertTrue(repairs("emerald_hammer", Items.field_151166_bC));
-		assertFalse(repairs("emerald_hammer", CopperIngotItem.block));
+		assertFalse(repairs("emerald_hammer", CopperIngotItem.item));
 		assertFalse(repairs("healstick_2", Items.field_151166_bC));
-		assertTrue(repairs("invar_armor_chestplate", InvarIngotItem.block));
-		assertFalse(repairs("invar_armor_chestplate", ElectrumIngotItem.block));
+		assertTrue(repairs("invar_armor_chestplate", InvarIngotItem.item));
+		assertFalse(repairs("invar_armor_chestplate", ElectrumIngotItem.item));
 	}
 
 	@Test
