@@ -24,8 +24,8 @@ public class LightStudioUpdateModElements {
 
 	public LightStudioUpdateModElements() {
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("light_studio_update").getFile().getScanResult();
-			Set<ModFileScanData.AnnotationData> annotations = modFileInfo.getAnnotations();
+			ModFileScanData scanData = ModList.get().getModFileById("light_studio_update").getFile().getScanResult();
+			Set<ModFileScanData.AnnotationData> annotations = scanData.getAnnotations();
 			for (ModFileScanData.AnnotationData annotationData : annotations) {
 				if (annotationData.getAnnotationType().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType());

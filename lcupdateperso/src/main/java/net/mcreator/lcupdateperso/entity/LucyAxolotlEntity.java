@@ -1,7 +1,5 @@
 package net.mcreator.lcupdateperso.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.lcupdateperso.LightStudioUpdateModElements;
 import net.mcreator.lcupdateperso.entity.renderer.LucyAxolotlRenderer;
 import net.mcreator.lcupdateperso.itemgroup.LightStudioUpdateItemGroup;
@@ -11,7 +9,6 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.controller.MovementController;
@@ -76,12 +73,7 @@ public class LucyAxolotlEntity extends LightStudioUpdateModElements.ModElement {
 
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
-		boolean biomeCriteria = false;
-		if (new ResourceLocation("ocean").equals(event.getName()))
-			biomeCriteria = true;
-		if (new ResourceLocation("river").equals(event.getName()))
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (!new ResourceLocation("ocean").equals(event.getName()) && !new ResourceLocation("river").equals(event.getName()))
 			return;
 		event.getSpawns().getSpawner(EntityClassification.WATER_CREATURE)
 				.add(new MobSpawnInfo.Spawners(entity, 2, 1, 4));
@@ -96,13 +88,13 @@ public class LucyAxolotlEntity extends LightStudioUpdateModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 10);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 2);
-			ammma = ammma.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 0.3);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 10);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 2);
+			attributes = attributes.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 0.3);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 
@@ -124,18 +116,18 @@ public class LucyAxolotlEntity extends LightStudioUpdateModElements.ModElement {
 					}
 					if (field_188491_h == MovementController.Action.MOVE_TO
 							&& !CustomEntity.this.func_70661_as().func_75500_f()) {
-						double d0 = field_75646_b - CustomEntity.this.func_226277_ct_();
-						double d1 = field_75647_c - CustomEntity.this.func_226278_cu_();
-						double d2 = field_75644_d - CustomEntity.this.func_226281_cx_();
-						d1 = d1 / MathHelper.func_76133_a(d0 * d0 + d1 * d1 + d2 * d2);
+						double dx = field_75646_b - CustomEntity.this.func_226277_ct_();
+						double dy = field_75647_c - CustomEntity.this.func_226278_cu_();
+						double dz = field_75644_d - CustomEntity.this.func_226281_cx_();
+						dy = dy / MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
 						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z,
-								(float) (MathHelper.func_181159_b(d2, d0) * (180F / (float) Math.PI)) - 90.0F,
+								(float) (MathHelper.func_181159_b(dz, dx) * (180F / (float) Math.PI)) - 90.0F,
 								90.0F);
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
 						CustomEntity.this.func_70659_e(MathHelper.func_219799_g(0.125F, CustomEntity.this.func_70689_ay(),
 								(float) (field_75645_e * CustomEntity.this.func_233637_b_(Attributes.field_233821_d_))));
 						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0.0D,
-								CustomEntity.this.func_70689_ay() * d1 * 0.1D, 0.0D));
+								CustomEntity.this.func_70689_ay() * dy * 0.1D, 0.0D));
 					} else {
 						CustomEntity.this.func_70659_e(0.0F);
 					}

@@ -55,7 +55,7 @@ public class SilverSwordItem extends LightStudioUpdateModElements.ModElement {
 			}
 
 			@Override
-			public boolean isRepairable(ItemStack par1ItemStack) {
+			public boolean isRepairable(ItemStack itemstack) {
 				return false;
 			}
 		}.setRegistryName("silver_sword"));

@@ -13,12 +13,9 @@ public class HealstickrightclickProcedure {
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_70606_j(((LivingEntity) entity).func_110143_aJ() + 4);
-		{
-			ItemStack _ist = itemstack;
-			if (_ist.func_96631_a(1, new Random(), null)) {
-				_ist.func_190918_g(1);
-				_ist.func_196085_b(0);
-			}
+		if (itemstack.func_96631_a(1, new Random(), null)) {
+			itemstack.func_190918_g(1);
+			itemstack.func_196085_b(0);
 		}
 	}
 }

@@ -18,16 +18,16 @@ public class ProcedhammerProcedure {
 			for (int b = -1; b <= 1; b++) {
 				if (a == 0 && b == 0)
 					continue;
-				BlockPos _bp;
+				BlockPos pos;
 				if (entity.field_70125_A > 45 || entity.field_70125_A < -45) {
-					_bp = new BlockPos(x + a, y, z + b);
+					pos = new BlockPos(x + a, y, z + b);
 				} else if (entity.func_174811_aO() == Direction.NORTH || entity.func_174811_aO() == Direction.SOUTH) {
-					_bp = new BlockPos(x + a, y + b, z);
+					pos = new BlockPos(x + a, y + b, z);
 				} else {
-					_bp = new BlockPos(x, y + b, z + a);
+					pos = new BlockPos(x, y + b, z + a);
 				}
-				if (world.func_180495_p(_bp).func_185887_b(world, _bp) >= 0)
-					world.func_175655_b(_bp, true);
+				if (world.func_180495_p(pos).func_185887_b(world, pos) >= 0)
+					world.func_175655_b(pos, true);
 			}
 		}
 	}
